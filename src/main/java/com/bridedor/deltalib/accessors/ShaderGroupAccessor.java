@@ -15,5 +15,5 @@ public interface ShaderGroupAccessor {
     void setShaderOrthoMatrix(Matrix4f matrix);
     HashMap<ResourceLocation, PostPass> getPasses();
     void clearPasses();
-    PostPass getPass(ResourceLocation resourcelocation);
+    PostPass getPass(ResourceLocation resourceLocation);
 }
